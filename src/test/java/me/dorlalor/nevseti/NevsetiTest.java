@@ -2,6 +2,15 @@ package me.dorlalor.nevseti;
 
 import static org.junit.Assert.*;
 
+import java.io.InputStreamReader;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import com.google.gson.Gson;
+import me.dorlalor.nevseti.mixin.AdvancementProgressAccessor;
+import me.dorlalor.nevseti.mixin.CriterionProgressAccessor;
 import me.dorlalor.nevseti.nbt.CompoundTagView;
 import me.dorlalor.nevseti.nbt.ListTagView;
 import net.minecraft.class_2487;
@@ -42,5 +51,19 @@ public class NevsetiTest {
         assertEquals("stone", view.getCompound(0).getString("id"));
         view.copy().clear();
         assertEquals(1, view.size());
+    }
+
+    private static Map<?, ?> read(String resource) {
+        return new Gson().fromJson(new InputStreamReader(ClassLoader.getSystemResourceAsStream(resource)), Map.class);
+    }
+
+    @Test
+    public void registersBothAccessors() throws ClassNotFoundException {
+        Map<?, ?> config = read((String) ((List<?>) read("fabric.mod.json").get("mixins")).get(0));
+        Set<Class<?>> mixins = new HashSet<>();
+        for (Object name : (List<?>) config.get("mixins")) {
+            mixins.add(Class.forName(config.get("package") + "." + name));
+        }
+        assertEquals(Set.of(AdvancementProgressAccessor.class, CriterionProgressAccessor.class), mixins);
     }
 }
