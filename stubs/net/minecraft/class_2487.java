@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 
 public class class_2487 extends HashMap<String, Object> {
-    static final List<?> TYPES = List.of(Byte.class, Short.class, Integer.class, Long.class, Float.class,
+    private static final List<?> TYPES = List.of(Byte.class, Short.class, Integer.class, Long.class, Float.class,
             Double.class, byte[].class, String.class, class_2499.class, class_2487.class, int[].class, long[].class);
 
     static byte typeOf(Object value) { return (byte) (value == null ? 0 : TYPES.indexOf(value.getClass()) + 1); }
